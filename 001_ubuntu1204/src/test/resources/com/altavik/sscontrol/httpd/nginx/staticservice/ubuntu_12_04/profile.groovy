@@ -1,0 +1,1 @@
+profile "ubuntu_12_04"

@@ -1,0 +1,7 @@
+package com.altavik.sscontrol.security.service;
+
+/**
+ * Security service information.
+ */
+public interface SecServiceInfo {
+}
