@@ -17,7 +17,7 @@ class Ubuntu_12_04_Script extends LinuxScript {
 			def locations = d.statics.collect { location, alias ->
 				"\tlocation $location {\n\t\t${alias ? "alias $alias" : "root $www/$d.name"};\n\t}\n"
 			}
-			new File("$sites", "${d.name}.conf").text = "server {\n\tlisten $d.address:$d.port;\n\tserver_name $d.name;\n${locations.join()}}\n"
+			new File(sites, "${d.name}.conf").text = "server {\n\tlisten $d.address:$d.port;\n\tserver_name $d.name;\n${locations.join()}}\n"
 		}
 	}
 }
